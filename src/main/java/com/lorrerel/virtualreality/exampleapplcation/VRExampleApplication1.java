@@ -50,7 +50,7 @@ public class VRExampleApplication1 extends Activity
 
 	setContentView(R.layout.main);
 
-	virtualRealityView = (VirtualRealityView) findViewById(R.id.virtualRealityView);
+	virtualRealityView = findViewById(R.id.virtualRealityView);
 
 	BasicScene basicScene = new BasicScene();
 	TexturedSurface surface1 = new TexturedSurface();
