@@ -40,9 +40,7 @@ public class VRExampleApplication1 extends Activity
     public void onCreate(Bundle savedInstanceState)
     {
 	super.onCreate(savedInstanceState);
-	Window win = getWindow();
-
-	win.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+	getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 		WindowManager.LayoutParams.FLAG_FULLSCREEN);
 	// requestWindowFeature has to run before setContentView, because Android throws if a window
 	// feature is requested after the content is set.
